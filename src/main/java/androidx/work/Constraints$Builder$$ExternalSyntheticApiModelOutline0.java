@@ -15,20 +15,20 @@ import dalvik.system.DelegateLastClassLoader;
  * callers must check the device SDK level first.
  */
 public final /* synthetic */ class Constraints$Builder$$ExternalSyntheticApiModelOutline0 {
-    public static /* bridge */ /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static /* bridge */ /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static /* bridge */ /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static /* bridge */ /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int blocksToEncrypt, int blocksToSkip) {
+        return new MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip);
     }
 
     public static /* bridge */ /* synthetic */ PlaybackMetrics.Builder m() {
         return new PlaybackMetrics.Builder();
     }
 
-    public static /* bridge */ /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* bridge */ /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static /* bridge */ /* synthetic */ void m_2() {
@@ -38,8 +38,8 @@ public final /* synthetic */ class Constraints$Builder$$ExternalSyntheticApiMode
      * The last argument is the foreground service type, which the two-argument startForeground
      * cannot pass.
      */
-    public static /* bridge */ /* synthetic */ void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static /* bridge */ /* synthetic */ void m(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
+        systemForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 
     public static /* bridge */ /* synthetic */ void m$1() {
